@@ -1,0 +1,4 @@
+package com.talrilin.beautifulthemedark.fragments;
+
+public class CreditFragment extends android.app.Fragment {
+}

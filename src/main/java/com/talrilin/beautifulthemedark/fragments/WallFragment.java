@@ -1,0 +1,4 @@
+package com.talrilin.beautifulthemedark.fragments;
+
+public class WallFragment extends android.app.Fragment {
+}
