@@ -1,8 +1,8 @@
 package com.talrilin.beautifulthemedark.activities;
 
 import android.os.Bundle;
-import android.support.v4.b.w;
-import android.support.v7.a.e;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 
 import com.badroboapps.beautiful.R;
@@ -10,15 +10,15 @@ import com.talrilin.beautifulthemedark.fragments.ApplyFragment;
 import com.talrilin.beautifulthemedark.fragments.CreditFragment;
 import com.talrilin.beautifulthemedark.fragments.WallFragment;
 
-public class BaseActivity extends e {
+public class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        g().b(true);
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         // Extras choose which fragment fills R.id.main, and ACTION is matched ignoring case. With
         // no extras, or an ACTION other than APPLY, WALL or CREDIT, no fragment is shown.
@@ -39,26 +39,26 @@ public class BaseActivity extends e {
      */
     void showApplyFragment() {
         ApplyFragment fragment = new ApplyFragment();
-        w tran = f().a();
-        tran.a(android.R.anim.fade_in, android.R.anim.fade_out);
-        tran.a(R.id.main, fragment);
-        tran.a();
+        FragmentTransaction tran = getSupportFragmentManager().beginTransaction();
+        tran.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
+        tran.replace(R.id.main, fragment);
+        tran.commit();
     }
 
     void showWallFragment() {
         WallFragment fragment = new WallFragment();
-        w tran = f().a();
-        tran.a(android.R.anim.fade_in, android.R.anim.fade_out);
-        tran.a(R.id.main, fragment);
-        tran.a();
+        FragmentTransaction tran = getSupportFragmentManager().beginTransaction();
+        tran.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
+        tran.replace(R.id.main, fragment);
+        tran.commit();
     }
 
     void showCreditFragment() {
         CreditFragment fragment = new CreditFragment();
-        w tran = f().a();
-        tran.a(android.R.anim.fade_in, android.R.anim.fade_out);
-        tran.a(R.id.main, fragment);
-        tran.a();
+        FragmentTransaction tran = getSupportFragmentManager().beginTransaction();
+        tran.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
+        tran.replace(R.id.main, fragment);
+        tran.commit();
     }
 
     @Override

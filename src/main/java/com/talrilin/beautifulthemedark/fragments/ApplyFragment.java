@@ -1,4 +1,4 @@
 package com.talrilin.beautifulthemedark.fragments;
 
-public class ApplyFragment extends android.app.Fragment {
+public class ApplyFragment extends android.support.v4.app.Fragment {
 }

@@ -1,4 +1,4 @@
 package com.talrilin.beautifulthemedark.fragments;
 
-public class CreditFragment extends android.app.Fragment {
+public class CreditFragment extends android.support.v4.app.Fragment {
 }

@@ -1,4 +1,4 @@
 package com.talrilin.beautifulthemedark.fragments;
 
-public class WallFragment extends android.app.Fragment {
+public class WallFragment extends android.support.v4.app.Fragment {
 }

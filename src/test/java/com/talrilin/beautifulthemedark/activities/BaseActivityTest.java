@@ -14,7 +14,7 @@ public class BaseActivityTest {
 
     private Object shown(String action) {
         return Robolectric.buildActivity(BaseActivity.class, new Intent().putExtra("ACTION", action)).setup().get()
-                .getFragmentManager().findFragmentById(R.id.main);
+                .getSupportFragmentManager().findFragmentById(R.id.main);
     }
 
     @Test
